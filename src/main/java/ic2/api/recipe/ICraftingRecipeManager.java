@@ -1,0 +1,7 @@
+package ic2.api.recipe;
+
+/**
+ * Crafting recipes.
+ */
+public interface ICraftingRecipeManager {
+}

@@ -1,0 +1,7 @@
+package ic2.api.recipe;
+
+/**
+ * A list of items, such as the recycler blacklist.
+ */
+public interface IListRecipeManager {
+}

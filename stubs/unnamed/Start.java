@@ -1,0 +1,77 @@
+// Stand-in for the game's start and FML's loader: loads the mods on one side, then prints what
+// they added. Run with "server" as its argument for the server side.
+package unnamed;
+
+import com.brisavio.totaladdons.TotalAddons;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import ic2.core.IC2;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class Start {
+
+	/** IDs of the loaded mods. */
+	public static final Set<String> loaded = new HashSet<String>();
+
+	/**
+	 * Loads the mods in the given order as FML does: sets each @SidedProxy field to the class named
+	 * for the side, then sends preInit, init and postInit to every mod in turn.
+	 */
+	public static void load(Side side, File configDir, Class<?>... modClasses) throws Exception {
+		FMLCommonHandler.instance().side = side;
+		loaded.clear();
+		GameRegistry.worldGenerators.clear();
+		List<Object> mods = new ArrayList<Object>();
+		for (Class<?> modClass : modClasses) {
+			for (Field field : modClass.getFields()) {
+				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+				if (proxy != null)
+					field.set(null, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
+			}
+			mods.add(modClass.getConstructor().newInstance());
+			loaded.add(modClass.getAnnotation(Mod.class).modid());
+		}
+		for (Object mod : mods)
+			send(mod, Mod.PreInit.class, new FMLPreInitializationEvent(new File(configDir, mod.getClass().getAnnotation(Mod.class).modid() + ".cfg")));
+		for (Object mod : mods)
+			send(mod, Mod.Init.class, new FMLInitializationEvent());
+		for (Object mod : mods)
+			send(mod, Mod.PostInit.class, new FMLPostInitializationEvent());
+	}
+
+	private static void send(Object mod, Class<? extends Annotation> phase, Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(phase))
+				method.invoke(mod, event);
+	}
+
+	public static void main(String[] args) throws Exception {
+		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
+		File configDir = new File("run/config");
+		load(side, configDir, IC2.class, TotalAddons.class);
+
+		Mod mod = TotalAddons.class.getAnnotation(Mod.class);
+		System.out.println(mod.name() + " " + mod.version() + ", " + side + " side, config " + new File(configDir, mod.modid() + ".cfg"));
+		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet())
+			System.out.println("block " + block.getValue().blockID + " " + block.getKey());
+		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet())
+			System.out.println("item " + item.getValue().itemID + " " + item.getKey());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Entity.
+package unnamed;
+
+public class mp {
+}
