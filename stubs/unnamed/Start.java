@@ -11,6 +11,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import ic2.core.IC2;
@@ -32,7 +33,8 @@ public class Start {
 
 	/**
 	 * Loads the mods in the given order as FML does: sets each @SidedProxy field to the class named
-	 * for the side, then sends preInit, init and postInit to every mod in turn.
+	 * for the side, then sends preInit, init and postInit to every mod in turn; on the client every
+	 * registered block and item then registers its icons.
 	 */
 	public static void load(Side side, File configDir, Class<?>... modClasses) throws Exception {
 		FMLCommonHandler.instance().side = side;
@@ -54,6 +56,14 @@ public class Start {
 			send(mod, Mod.Init.class, new FMLInitializationEvent());
 		for (Object mod : mods)
 			send(mod, Mod.PostInit.class, new FMLPostInitializationEvent());
+		if (side.isClient()) {
+			ly blockIcons = new ly("blocks");
+			ly itemIcons = new ly("items");
+			for (Block block : GameRegistry.blocks.values())
+				((apa) block).a(blockIcons);
+			for (Item item : GameRegistry.items.values())
+				((wk) item).a(itemIcons);
+		}
 	}
 
 	private static void send(Object mod, Class<? extends Annotation> phase, Object event) throws Exception {
@@ -73,5 +83,14 @@ public class Start {
 			System.out.println("block " + block.getValue().blockID + " " + block.getKey());
 		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet())
 			System.out.println("item " + item.getValue().itemID + " " + item.getKey());
+
+		CreativeTabs tab = TotalAddons.creativeTabTTC;
+		System.out.println("creative tab " + LanguageRegistry.instance().getStringLocalization("itemGroup." + tab.label, "en_US") + ", icon " + describe(tab.getIconItemStack()));
+		for (wm entry : tab.getEntries())
+			System.out.println("  " + describe(entry));
+	}
+
+	private static String describe(wm stack) {
+		return stack.itemID + ":" + stack.damage + " " + stack.getItem().d(stack) + " \"" + stack.getDisplayName() + "\"";
 	}
 }
