@@ -14,6 +14,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import ic2.api.recipe.Recipes;
 import ic2.core.IC2;
 
 import java.io.File;
@@ -88,6 +89,14 @@ public class Start {
 		System.out.println("creative tab " + LanguageRegistry.instance().getStringLocalization("itemGroup." + tab.label, "en_US") + ", icon " + describe(tab.getIconItemStack()));
 		for (wm entry : tab.getEntries())
 			System.out.println("  " + describe(entry));
+
+		printRecipes("macerator", (IC2.MachineRecipes) Recipes.macerator);
+		printRecipes("compressor", (IC2.MachineRecipes) Recipes.compressor);
+	}
+
+	private static void printRecipes(String machine, IC2.MachineRecipes recipes) {
+		for (Map.Entry<ItemStack, ItemStack> recipe : recipes.recipes.entrySet())
+			System.out.println(machine + ": " + recipe.getKey().stackSize + " x " + describe(recipe.getKey()) + " -> " + recipe.getValue().stackSize + " x " + describe(recipe.getValue()));
 	}
 
 	private static String describe(wm stack) {
