@@ -92,6 +92,36 @@ public class Start {
 
 		printRecipes("macerator", (IC2.MachineRecipes) Recipes.macerator);
 		printRecipes("compressor", (IC2.MachineRecipes) Recipes.compressor);
+
+		int[][] ores = ores(stoneChunk(1L, 0), TotalAddons.blockSiliconOreId);
+		for (int meta = 0; meta < 2; meta++)
+			System.out.println("ore of meta " + meta + " in a new stone chunk: " + ores[meta][0] + " blocks, y " + ores[meta][1] + " to " + ores[meta][2]);
+	}
+
+	/** Chunk (0, 0) of a new world, filled with stone, then populated. */
+	public static World stoneChunk(long seed, int dimension) {
+		World world = new World(seed, dimension);
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < 128; y++)
+				for (int z = 0; z < 16; z++)
+					world.setBlock(x, y, z, Block.stone.blockID, 0);
+		GameRegistry.generateWorld(0, 0, world);
+		return world;
+	}
+
+	/** For ore of meta 0 and 1 in chunk (0, 0): count, lowest and highest y. */
+	public static int[][] ores(World world, int oreId) {
+		int[][] ores = {{0, 128, -1}, {0, 128, -1}};
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < 128; y++)
+				for (int z = 0; z < 16; z++)
+					if (world.a(x, y, z) == oreId) {
+						int[] ore = ores[world.h(x, y, z)];
+						ore[0]++;
+						ore[1] = Math.min(ore[1], y);
+						ore[2] = Math.max(ore[2], y);
+					}
+		return ores;
 	}
 
 	private static void printRecipes(String machine, IC2.MachineRecipes recipes) {
