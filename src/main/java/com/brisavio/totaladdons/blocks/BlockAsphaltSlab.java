@@ -78,6 +78,6 @@ public class BlockAsphaltSlab extends BlockAsphalt {
 
     @Override
     public int a(int meta) {
-        return meta % 8;
+        return super.a(meta % 8);
     }
 }
