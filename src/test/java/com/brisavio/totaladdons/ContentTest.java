@@ -97,25 +97,23 @@ public class ContentTest {
 		assertEquals("TotalCraft Addons", LanguageRegistry.instance().getStringLocalization(keys.get(0), "en_US"));
 	}
 
+	/** An icon register that also notes each name it is asked for. */
+	private static ly recording(String folder, Set<String> asked) {
+		return new ly(folder) {
+			public lx a(String name) {
+				asked.add(name);
+				return super.a(name);
+			}
+		};
+	}
+
 	@Test
 	public void everyBlockAndItemRegistersShippedIcons() {
 		Set<String> asked = new HashSet<String>();
-		ly blockIcons = new ly("blocks") {
-			public lx a(String name) {
-				asked.add(name);
-				return super.a(name);
-			}
-		};
-		ly itemIcons = new ly("items") {
-			public lx a(String name) {
-				asked.add(name);
-				return super.a(name);
-			}
-		};
 		for (Block block : GameRegistry.blocks.values())
-			((apa) block).a(blockIcons);
+			((apa) block).a(recording("blocks", asked));
 		for (Item item : GameRegistry.items.values())
-			((wk) item).a(itemIcons);
+			((wk) item).a(recording("items", asked));
 		assertEquals(125, asked.size());
 		assertTrue(asked.contains("totaladdons:rubberAsphalt_we"));
 		assertTrue(asked.contains("totaladdons:voltageTransformer"));
