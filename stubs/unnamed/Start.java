@@ -34,8 +34,9 @@ public class Start {
 
 	/**
 	 * Loads the mods in the given order as FML does: sets each @SidedProxy field to the class named
-	 * for the side, then sends preInit, init and postInit to every mod in turn; on the client every
-	 * registered block and item then registers its icons.
+	 * for the side and each @Mod.Instance field to the mod of that ID (its own if none), then sends
+	 * preInit, init and postInit to every mod in turn; on the client every registered block and
+	 * item then registers its icons.
 	 */
 	public static void load(Side side, File configDir, Class<?>... modClasses) throws Exception {
 		FMLCommonHandler.instance().side = side;
@@ -51,6 +52,14 @@ public class Start {
 			mods.add(modClass.getConstructor().newInstance());
 			loaded.add(modClass.getAnnotation(Mod.class).modid());
 		}
+		for (Object mod : mods)
+			for (Field field : mod.getClass().getFields()) {
+				Mod.Instance instance = field.getAnnotation(Mod.Instance.class);
+				if (instance != null)
+					for (Object named : mods)
+						if (named.getClass().getAnnotation(Mod.class).modid().equals(instance.value().isEmpty() ? mod.getClass().getAnnotation(Mod.class).modid() : instance.value()))
+							field.set(null, named);
+			}
 		for (Object mod : mods)
 			send(mod, Mod.PreInit.class, new FMLPreInitializationEvent(new File(configDir, mod.getClass().getAnnotation(Mod.class).modid() + ".cfg")));
 		for (Object mod : mods)

@@ -42,7 +42,7 @@ public class TotalAddons {
 	/**
 	 * The class instance
 	 */
-	@Mod.Instance("tkUtils")
+	@Mod.Instance("totalAddons")
 	public static TotalAddons instance;
 	
 	/**

@@ -30,6 +30,7 @@ public class LoadTest {
 	public void eachSideGetsItsProxyAndInitRegistersBlocksAndItems() throws Exception {
 		Start.load(Side.CLIENT, folder.newFolder(), TotalAddons.class);
 		assertTrue(TotalAddons.proxy instanceof ClientProxy);
+		assertSame(TotalAddons.class, TotalAddons.instance.getClass());
 
 		Start.load(Side.SERVER, folder.newFolder(), TotalAddons.class);
 		assertSame(CommonProxy.class, TotalAddons.proxy.getClass());
