@@ -21,9 +21,8 @@ import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -42,29 +41,27 @@ public class Start {
 		FMLCommonHandler.instance().side = side;
 		loaded.clear();
 		GameRegistry.worldGenerators.clear();
-		List<Object> mods = new ArrayList<Object>();
+		Map<String, Object> mods = new LinkedHashMap<String, Object>();
 		for (Class<?> modClass : modClasses) {
 			for (Field field : modClass.getFields()) {
 				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 				if (proxy != null)
 					field.set(null, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 			}
-			mods.add(modClass.getConstructor().newInstance());
+			mods.put(modClass.getAnnotation(Mod.class).modid(), modClass.getConstructor().newInstance());
 			loaded.add(modClass.getAnnotation(Mod.class).modid());
 		}
-		for (Object mod : mods)
-			for (Field field : mod.getClass().getFields()) {
+		for (Map.Entry<String, Object> mod : mods.entrySet())
+			for (Field field : mod.getValue().getClass().getFields()) {
 				Mod.Instance instance = field.getAnnotation(Mod.Instance.class);
 				if (instance != null)
-					for (Object named : mods)
-						if (named.getClass().getAnnotation(Mod.class).modid().equals(instance.value().isEmpty() ? mod.getClass().getAnnotation(Mod.class).modid() : instance.value()))
-							field.set(null, named);
+					field.set(null, mods.get(instance.value().isEmpty() ? mod.getKey() : instance.value()));
 			}
-		for (Object mod : mods)
+		for (Object mod : mods.values())
 			send(mod, Mod.PreInit.class, new FMLPreInitializationEvent(new File(configDir, mod.getClass().getAnnotation(Mod.class).modid() + ".cfg")));
-		for (Object mod : mods)
+		for (Object mod : mods.values())
 			send(mod, Mod.Init.class, new FMLInitializationEvent());
-		for (Object mod : mods)
+		for (Object mod : mods.values())
 			send(mod, Mod.PostInit.class, new FMLPostInitializationEvent());
 		if (side.isClient()) {
 			ly blockIcons = new ly("blocks");
