@@ -1,5 +1,7 @@
 package com.brisavio.totaladdons.blocks;
 
+import com.brisavio.totaladdons.client.render.BlockConnectedRenderer;
+
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -35,7 +37,7 @@ public abstract class BlockConnected extends BlockTTC {
     public int d() {
         // This render type must match the id under which the custom renderer that calls
         // specialRenderer is registered.
-        return 1004;
+        return BlockConnectedRenderer.blockConnectedRenderId;
     }
 
     @Override
