@@ -33,9 +33,9 @@ public class BlockAsphaltSlab extends BlockAsphalt {
     public void a(aak world, int x, int y, int z) {
         // Bit 8 marks the upper half, so dividing by 8 gives 1 for upper and 0 for lower while
         // meta stays below 16.
-        int meta = world.h(x, y, z) / 8;
+        int half = world.h(x, y, z) / 8;
 
-        this.a(0.0F, meta == 1 ? 0.5F : 0.0F, 0.0F, 1.0F, meta == 1 ? 1.0F : 0.5F, 1.0F);
+        this.a(0.0F, half == 1 ? 0.5F : 0.0F, 0.0F, 1.0F, half == 1 ? 1.0F : 0.5F, 1.0F);
     }
 
     @Override

@@ -57,8 +57,8 @@ public class ItemMultiTextureTTC extends ItemTTC{
 		}
 	}
 
-	public String d(wm item)	// getUnlocalizedName()
+	public String d(wm itemstack)	// getUnlocalizedName()
 	{
-		return "item." + names[item.k()];
+		return "item." + names[itemstack.k()];
 	}
 }
